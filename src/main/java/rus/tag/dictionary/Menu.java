@@ -55,6 +55,5 @@ public class Menu {
         }
       }
     }
-    out.flush();
   }
 }
