@@ -79,11 +79,11 @@ class OtherRecords {
     Menu.loadrecords("bagaman", "\u0435\u0441\u043b\u0438 \u0431\u044b \u0434\u0430\u0436\u0435", "esli by daže"); //если бы даже
     // Here щ is written ŝ, so вещь becomes veŝ’. The same letter appears in zapreŝat’, buduŝee,
     // soobŝat’ and bodrstvujuŝij. ŝ is a single non-ASCII character, which falls under the
-    // source-encoding rule noted at the first call.
+    // source-encoding rule set in pom.xml.
     Menu.loadrecords("bágay", "\u0432\u0435\u0449\u044c", "veŝ’"); //вещь
     Menu.loadrecords("bago", "\u0432\u043f\u0435\u0440\u0435\u0434\u0438", "vperedi"); //впереди
     Menu.loadrecords("bahagya", "\u0435\u0434\u0432\u0430", "edva"); //едва
-    Menu.loadrecords("bahing", "\u0447\u0438\u0445\u0430\u043d\u044c\u0435", "čihan’e"); //чихание
+    Menu.loadrecords("bahing", "\u0447\u0438\u0445\u0430\u043d\u044c\u0435", "čihan’e"); //чиханье
     Menu.loadrecords("bakal", "\u0433\u043b\u0430\u0434\u0438\u0442\u044c", "gladit’"); //гладить
     Menu.loadrecords("bakit ang", "\u043f\u043e\u0447\u0435\u043c\u0443", "počemu"); //почему
     Menu.loadrecords("balada", "\u0431\u0430\u043b\u043b\u0430\u0434\u0430", "ballada"); //баллада

@@ -41,11 +41,11 @@ class Records {
         Guide.loadrecords("Eating Out", "Yung bill", "Счёт, пожалуйста.", "Sčët, požalujsta.");
         Guide.loadrecords("Eating Out", "Pwede mo ba kong bigyan ng resibo?", "Получения", "Polučeniâ");
         // The apostrophe in "Ako’y" is the typographic character U+2019, not the ASCII one; entry
-        // 32 uses the same form, and input with a plain apostrophe will differ.
+        // 25 uses the same form, and input with a plain apostrophe will differ.
         Guide.loadrecords("Eating Out", "Ako’y nagugutom", "Я хочу есть", "Â hoču est'");
         Guide.loadrecords("Eating Out", "Masarap ang pagkain.", "Это было великолепно.", "Éto bylo velikolepno.");
         Guide.loadrecords("Eating Out", "Ako’y nauuhaw", "Я хочу пить", "Â hoču pit'");
-        // These two phrases repeat entries 19 and 20 word for word under a second category, so the
+        // These two phrases repeat entries 13 and 14 word for word under a second category, so the
         // Tagalog text alone does not identify one record.
         Guide.loadrecords("Eating Out", "Maraming salamat", "Спасибо!", "Spasibo!");
         Guide.loadrecords("Eating Out", "Walang anuman.", "Пожалуйста!", "Požalujsta!");
